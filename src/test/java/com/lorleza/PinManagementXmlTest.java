@@ -33,29 +33,20 @@ public class PinManagementXmlTest {
 
     @Test
     public void writesRequestInItsNamespaces() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        ProgramInterface.WEBIN.MvpmReq req = factory.createProgramInterfaceWEBINMvpmReq();
-        req.setMvpmReqChannelId("IVR");
-        req.setMvpmReqType("CHANGE");
-        req.setMvpmReqHashPan("9F2A");
-        req.setMvpmReqEncryptedVal("C0FFEE");
-        ProgramInterface.WEBIN webin = factory.createProgramInterfaceWEBIN();
-        webin.setMvpmReq(req);
-        webin.setStructuredContainer(true);
-        ProgramInterface request = factory.createProgramInterface();
-        request.setWEBIN(webin);
+        ProgramInterface request = PinManagementExample.request("IVR", "CHANGE", "9F2A", "C0FFEE");
         request.setChannel(true);
+        request.getWEBIN().setStructuredContainer(true);
 
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(factory.createPinManagement(request), result);
+        context().createMarshaller().marshal(new ObjectFactory().createPinManagement(request), result);
         Element root = ((Document) result.getNode()).getDocumentElement();
 
         assertEquals(REQ, root.getNamespaceURI());
         assertEquals("PinManagement", root.getLocalName());
         assertEquals("true", root.getAttributeNS(CICS, "channel"));
-        Element webinElement = (Element) root.getElementsByTagNameNS(REQ, "WEBIN").item(0);
-        assertEquals("true", webinElement.getAttributeNS(CICS, "structuredContainer"));
-        assertEquals(1, webinElement.getElementsByTagNameNS(REQ, "mvpm_req").getLength());
+        Element webin = (Element) root.getElementsByTagNameNS(REQ, "WEBIN").item(0);
+        assertEquals("true", webin.getAttributeNS(CICS, "structuredContainer"));
+        assertEquals(1, webin.getElementsByTagNameNS(REQ, "mvpm_req").getLength());
         assertEquals("IVR", text(root, "mvpm_req_channel_id"));
         assertEquals("CHANGE", text(root, "mvpm_req_type"));
         assertEquals("9F2A", text(root, "mvpm_req_hash_pan"));
